@@ -1,0 +1,51 @@
+import java.util.Random;
+
+public class ListTest
+{
+    public static void main( String args[] ) {
+
+        List list = new List(); // create List container
+
+        Random random = new Random();
+        // insert value in list
+        for ( int i = 0; i < 10  ; i++ )
+        {
+            // Values are random in 1 to 100, so the output changes on every run.
+            list.insertAtFront(random.nextInt(100) + 1);
+        }
+        System.out.printf( "List is %s \n", list.toString());
+        System.out.printf( "Size of List is %d \n", list.size() );
+
+        IntList intList;
+
+        intList = new IntList();
+
+        // insert value in intList
+        for ( int i = 0; i < 10  ; i++ )
+        {
+            // Ten values of at most 100 keep the sum at or below 1000, well within int range.
+            intList.insertAtFront(random.nextInt(100) + 1);
+        }
+
+        System.out.printf( "IntList is %s \n", intList.toString());
+        System.out.printf( "Size of IntList is %d \n", intList.size() );
+
+        System.out.printf("The sum is %d \n", intList.totalList());
+
+        IntList intListTask4;
+
+        intListTask4 = new IntList();
+
+        // Front insertion reverses the order, so the list prints as 15, 10, 5.
+        intListTask4.insertAtFront(5);
+        intListTask4.insertAtFront(10);
+        intListTask4.insertAtFront(15);
+
+        System.out.printf( "IntListTask4 is %s \n", intListTask4.toString());
+
+        // 5 is present and should print true; 1 is absent and should print false.
+        System.out.printf("IntListTask4 contains %d: %b  \n", 5, intListTask4.contains(5));
+        System.out.printf("IntListTask4 contains %d:%b  \n", 1, intListTask4.contains(1));
+
+    } // end main
+}
