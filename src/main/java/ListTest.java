@@ -32,20 +32,20 @@ public class ListTest
 
         System.out.printf("The sum is %d \n", intList.totalList());
 
-        IntList intListTask4;
+        IntList searchList;
 
-        intListTask4 = new IntList();
+        searchList = new IntList();
 
         // Front insertion reverses the order, so the list prints as 15, 10, 5.
-        intListTask4.insertAtFront(5);
-        intListTask4.insertAtFront(10);
-        intListTask4.insertAtFront(15);
+        searchList.insertAtFront(5);
+        searchList.insertAtFront(10);
+        searchList.insertAtFront(15);
 
-        System.out.printf( "IntListTask4 is %s \n", intListTask4.toString());
+        System.out.printf( "IntListTask4 is %s \n", searchList.toString());
 
         // 5 is present and should print true; 1 is absent and should print false.
-        System.out.printf("IntListTask4 contains %d: %b  \n", 5, intListTask4.contains(5));
-        System.out.printf("IntListTask4 contains %d:%b  \n", 1, intListTask4.contains(1));
+        System.out.printf("IntListTask4 contains %d: %b  \n", 5, searchList.contains(5));
+        System.out.printf("IntListTask4 contains %d:%b  \n", 1, searchList.contains(1));
 
     } // end main
 }
